@@ -30,7 +30,7 @@ public abstract class PandaLabelMixin {
     private void simplePandaViewer$setPandaNameTag(class_1297 entity, class_10017 state, float tickProgress, CallbackInfo ci) {
         // The label only changes for pandas; other entities keep theirs. A height of 1.25 puts the
         // label 1.75 up.
-        if ((Object) entity instanceof class_1440 panda) {
+        if (entity instanceof class_1440 panda) {
             // Use the panda's gene as the nameplate text
             state.field_53337 = getVariantText(panda);
             // Place the label half a block above the panda's height
